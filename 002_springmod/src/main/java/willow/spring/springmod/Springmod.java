@@ -1,6 +1,9 @@
 package willow.spring.springmod;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.util.Identifier;
+import net.minecraft.util.registry.Registry;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -17,5 +20,6 @@ public class Springmod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Hello Fabric world!");
+		Registry.register(Registry.ITEM, new Identifier(MOD_ID, "custom_food"), new CustomFoodItem(new FabricItemSettings()));
 	}
 }
