@@ -8,7 +8,7 @@ public class CustomFoodItem extends Item {
     public CustomFoodItem(FabricItemSettings fabricItemSettings) {
         // Restores 6 hunger with saturation modifier 0.6, can be eaten even when full, stacks to
         // 64.
-        super(new FabricItemSettings().food(new FoodComponent.Builder()
+        super(fabricItemSettings.food(new FoodComponent.Builder()
                 .hunger(6)
                 .saturationModifier(0.6F)
                 .alwaysEdible()

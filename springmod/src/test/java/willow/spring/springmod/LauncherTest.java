@@ -27,5 +27,6 @@ public class LauncherTest {
 		assertEquals(0.6F, food.saturationModifier, 0);
 		assertTrue(food.alwaysEdible);
 		assertEquals(64, item.settings.maxCount);
+		assertSame(item.settings, new CustomFoodItem(item.settings).settings);
 	}
 }
